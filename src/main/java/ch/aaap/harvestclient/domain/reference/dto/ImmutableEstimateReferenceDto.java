@@ -1,0 +1,170 @@
+package ch.aaap.harvestclient.domain.reference.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+@ParametersAreNonnullByDefault
+@Generated(from = "EstimateReferenceDto", generator = "Immutables")
+@Immutable
+public final class ImmutableEstimateReferenceDto implements EstimateReferenceDto {
+  private final Long id;
+
+  private ImmutableEstimateReferenceDto(Long id) {
+    this.id = id;
+  }
+
+  /**
+   * @return The value of the {@code id} attribute
+   */
+  @Override
+  public Long getId() {
+    return id;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link EstimateReferenceDto#getId() id} attribute.
+   * An equals check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for id
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableEstimateReferenceDto withId(Long value) {
+    Long newValue = Objects.requireNonNull(value, "id");
+    if (this.id.equals(newValue)) return this;
+    return new ImmutableEstimateReferenceDto(newValue);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableEstimateReferenceDto} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(@Nullable Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableEstimateReferenceDto
+        && equalTo((ImmutableEstimateReferenceDto) another);
+  }
+
+  private boolean equalTo(ImmutableEstimateReferenceDto another) {
+    return id.equals(another.id);
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code id}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + id.hashCode();
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code EstimateReferenceDto} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "EstimateReferenceDto{"
+        + "id=" + id
+        + "}";
+  }
+
+  /**
+   * Creates an immutable copy of a {@link EstimateReferenceDto} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable EstimateReferenceDto instance
+   */
+  public static ImmutableEstimateReferenceDto copyOf(EstimateReferenceDto instance) {
+    if (instance instanceof ImmutableEstimateReferenceDto) {
+      return (ImmutableEstimateReferenceDto) instance;
+    }
+    return ImmutableEstimateReferenceDto.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableEstimateReferenceDto ImmutableEstimateReferenceDto}.
+   * <pre>
+   * ImmutableEstimateReferenceDto.builder()
+   *    .id(Long) // required {@link EstimateReferenceDto#getId() id}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableEstimateReferenceDto builder
+   */
+  public static ImmutableEstimateReferenceDto.Builder builder() {
+    return new ImmutableEstimateReferenceDto.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableEstimateReferenceDto ImmutableEstimateReferenceDto}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "EstimateReferenceDto", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+    private static final long INIT_BIT_ID = 0x1L;
+    private long initBits = 0x1L;
+
+    private @Nullable Long id;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code EstimateReferenceDto} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(EstimateReferenceDto instance) {
+      Objects.requireNonNull(instance, "instance");
+      id(instance.getId());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link EstimateReferenceDto#getId() id} attribute.
+     * @param id The value for id 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder id(Long id) {
+      this.id = Objects.requireNonNull(id, "id");
+      initBits &= ~INIT_BIT_ID;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableEstimateReferenceDto ImmutableEstimateReferenceDto}.
+     * @return An immutable instance of EstimateReferenceDto
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableEstimateReferenceDto build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableEstimateReferenceDto(id);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_ID) != 0) attributes.add("id");
+      return "Cannot build EstimateReferenceDto, some of required attributes are not set " + attributes;
+    }
+  }
+}
