@@ -28,7 +28,7 @@ public final class GsonAdaptersTimeEntryCreationInfoTimestamp implements TypeAda
   @Override
   public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
     if (TimeEntryCreationInfoTimestampTypeAdapter.adapts(type))
-      return new TimeEntryCreationInfoTimestampTypeAdapter(gson);
+      return (TypeAdapter<T>) new TimeEntryCreationInfoTimestampTypeAdapter(gson);
     return null;
   }
 
