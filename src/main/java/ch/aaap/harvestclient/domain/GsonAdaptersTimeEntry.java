@@ -194,7 +194,7 @@ public final class GsonAdaptersTimeEntry implements TypeAdapterFactory {
       startedTimeName = translateName(gson, TimeEntryNamingFields.class, "startedTime");
       endedTimeName = translateName(gson, TimeEntryNamingFields.class, "endedTime");
       runningName = "is_running";
-      billableName = "is_billable";
+      billableName = "billable";
       budgetedName = translateName(gson, TimeEntryNamingFields.class, "budgeted");
       billableRateName = translateName(gson, TimeEntryNamingFields.class, "billableRate");
       costRateName = translateName(gson, TimeEntryNamingFields.class, "costRate");

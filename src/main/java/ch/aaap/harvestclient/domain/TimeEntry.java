@@ -154,7 +154,7 @@ public interface TimeEntry {
     /**
      * Returns <code>true</code> if this time entry is billable.
      */
-    @SerializedName("is_billable")
+    @SerializedName("billable")
     @Nullable
     Boolean getBillable();
 

@@ -81,7 +81,7 @@ class ProjectTest {
                 + "\"is_default\":true,\"is_active\":true}",
                 gson.toJson(ImmutableTaskUpdateInfo.builder().name("Research").billableByDefault(false)
                         .defaultHourlyRate(120.0).defaultAddToFutureProjects(true).active(true).build()));
-        assertEquals("{\"task\":8083369,\"is_active\":true,\"billable\":false,\"hourly_rate\":75.0,\"budget\":10.0}",
+        assertEquals("{\"task_id\":8083369,\"is_active\":true,\"billable\":false,\"hourly_rate\":75.0,\"budget\":10.0}",
                 gson.toJson(ImmutableTaskAssignmentUpdateInfo.builder().task(() -> 8083369L).active(true)
                         .billable(false).hourlyRate(75.0).budget(10.0).build()));
         assertEquals("{\"user_id\":1782959,\"is_project_manager\":true,\"budget\":30.0}",

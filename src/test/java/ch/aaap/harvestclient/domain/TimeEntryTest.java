@@ -51,7 +51,7 @@ class TimeEntryTest {
                 + "\"invoice\":{\"id\":13150403,\"number\":\"1001\"},\"hours\":2.11,\"notes\":\"Adding CSS styling\","
                 + "\"is_locked\":true,\"locked_reason\":\"Approved\",\"is_billed\":false,"
                 + "\"timer_started_at\":\"2017-06-27T15:00:00Z\",\"started_time\":\"3:00pm\",\"ended_time\":\"5:00pm\","
-                + "\"is_running\":true,\"is_billable\":true,\"budgeted\":false,\"billable_rate\":100.0,\"cost_rate\":50.0,"
+                + "\"is_running\":true,\"billable\":true,\"budgeted\":false,\"billable_rate\":100.0,\"cost_rate\":50.0,"
                 + "\"created_at\":\"2017-06-27T15:50:15Z\",\"updated_at\":\"2017-06-27T16:47:14Z\"}";
 
         TimeEntry entry = gson.fromJson(json, TimeEntry.class);

@@ -37,7 +37,7 @@ public final class GsonAdaptersTaskAssignmentUpdateInfo implements TypeAdapterFa
       this.billableTypeAdapter = gson.getAdapter(Boolean.class);
       this.hourlyRateTypeAdapter = gson.getAdapter(Double.class);
       this.budgetTypeAdapter = gson.getAdapter(Double.class);
-      this.taskName = "task";
+      this.taskName = "task_id";
       this.activeName = "is_active";
       this.billableName = translateName(gson, TaskAssignmentUpdateInfoNamingFields.class, "billable");
       this.hourlyRateName = translateName(gson, TaskAssignmentUpdateInfoNamingFields.class, "hourlyRate");

@@ -17,7 +17,7 @@ import org.immutables.value.Value;
 @Gson.TypeAdapters(fieldNamingStrategy = true)
 public interface TaskAssignmentUpdateInfo {
 
-    @SerializedName("task")
+    @SerializedName("task_id")
     @Nullable
     Reference<Task> getTask();
 
