@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: value types are built with their generated builders, which refuse a missing required attribute.
+ * Value types are built with their generated builders, which refuse a missing required attribute.
  */
 class BuilderTest {
 

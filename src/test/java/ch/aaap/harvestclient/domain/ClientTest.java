@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3: clients, contacts, users, roles and the company are read from the API's JSON, and their request bodies are
+ * Clients, contacts, users, roles and the company are read from the API's JSON, and their request bodies are
  * written.
  */
 class ClientTest {

@@ -22,7 +22,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: estimates, their messages and item categories are read from the API's JSON, and estimates are written.
+ * Estimates, their messages and item categories are read from the API's JSON, and estimates are written.
  */
 class EstimateTest {
 

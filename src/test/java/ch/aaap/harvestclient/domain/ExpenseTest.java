@@ -25,7 +25,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: an expense and an expense category are read from the API's JSON, and their update bodies are written.
+ * An expense and an expense category are read from the API's JSON, and their update bodies are written.
  */
 class ExpenseTest {
 

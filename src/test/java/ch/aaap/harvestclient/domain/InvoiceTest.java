@@ -30,7 +30,7 @@ import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4: invoices, their messages, payments and item categories.
+ * Invoices, their messages, payments and item categories.
  */
 class InvoiceTest {
 

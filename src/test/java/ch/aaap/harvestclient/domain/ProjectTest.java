@@ -28,7 +28,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: projects, tasks and their assignments are read from the API's JSON, and their request bodies are written.
+ * Projects, tasks and their assignments are read from the API's JSON, and their request bodies are written.
  */
 class ProjectTest {
 

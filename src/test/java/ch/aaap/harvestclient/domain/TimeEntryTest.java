@@ -25,7 +25,7 @@ import java.time.LocalTime;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: a time entry is read from the API's JSON, and its creation and update bodies are written.
+ * A time entry is read from the API's JSON, and its creation and update bodies are written.
  */
 class TimeEntryTest {
 

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7: a list response is read into a {@link PaginatedList}.
+ * A list response is read into a {@link PaginatedList}.
  */
 class PaginatedListTest {
 
