@@ -190,7 +190,7 @@ implements Expense {
     }
 
     public final ImmutableExpense withId(@Nullable Long value) {
-        if (Objects.equals((Object)this.id, (Object)value)) {
+        if (Objects.equals(this.id, value)) {
             return this;
         }
         return new ImmutableExpense(value, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, this.closed, this.locked, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
@@ -211,14 +211,14 @@ implements Expense {
     }
 
     public final ImmutableExpense withTotalCost(@Nullable Double value) {
-        if (Objects.equals((Object)this.totalCost, (Object)value)) {
+        if (Objects.equals(this.totalCost, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, value, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, this.closed, this.locked, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
     }
 
     public final ImmutableExpense withUnits(@Nullable Double value) {
-        if (Objects.equals((Object)this.units, (Object)value)) {
+        if (Objects.equals(this.units, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, value, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, this.closed, this.locked, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
@@ -253,42 +253,42 @@ implements Expense {
     }
 
     public final ImmutableExpense withNotes(@Nullable String value) {
-        if (Objects.equals((Object)this.notes, (Object)value)) {
+        if (Objects.equals(this.notes, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, value, this.billable, this.closed, this.locked, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
     }
 
     public final ImmutableExpense withBillable(@Nullable Boolean value) {
-        if (Objects.equals((Object)this.billable, (Object)value)) {
+        if (Objects.equals(this.billable, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, value, this.closed, this.locked, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
     }
 
     public final ImmutableExpense withClosed(@Nullable Boolean value) {
-        if (Objects.equals((Object)this.closed, (Object)value)) {
+        if (Objects.equals(this.closed, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, value, this.locked, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
     }
 
     public final ImmutableExpense withLocked(@Nullable Boolean value) {
-        if (Objects.equals((Object)this.locked, (Object)value)) {
+        if (Objects.equals(this.locked, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, this.closed, value, this.billed, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
     }
 
     public final ImmutableExpense withBilled(@Nullable Boolean value) {
-        if (Objects.equals((Object)this.billed, (Object)value)) {
+        if (Objects.equals(this.billed, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, this.closed, this.locked, value, this.lockedReason, this.user, this.project, this.expenseCategory, this.spentDate);
     }
 
     public final ImmutableExpense withLockedReason(@Nullable String value) {
-        if (Objects.equals((Object)this.lockedReason, (Object)value)) {
+        if (Objects.equals(this.lockedReason, value)) {
             return this;
         }
         return new ImmutableExpense(this.id, this.createdAt, this.updatedAt, this.totalCost, this.units, this.client, this.userAssignment, this.receipt, this.invoice, this.notes, this.billable, this.closed, this.locked, this.billed, value, this.user, this.project, this.expenseCategory, this.spentDate);
@@ -334,31 +334,32 @@ implements Expense {
     }
 
     private boolean equalTo(ImmutableExpense another) {
-        return Objects.equals((Object)this.id, (Object)another.id) && Objects.equals((Object)this.createdAt, (Object)another.createdAt) && Objects.equals((Object)this.updatedAt, (Object)another.updatedAt) && Objects.equals((Object)this.totalCost, (Object)another.totalCost) && Objects.equals((Object)this.units, (Object)another.units) && Objects.equals(this.client, another.client) && Objects.equals((Object)this.userAssignment, (Object)another.userAssignment) && Objects.equals((Object)this.receipt, (Object)another.receipt) && Objects.equals(this.invoice, another.invoice) && Objects.equals((Object)this.notes, (Object)another.notes) && Objects.equals((Object)this.billable, (Object)another.billable) && Objects.equals((Object)this.closed, (Object)another.closed) && Objects.equals((Object)this.locked, (Object)another.locked) && Objects.equals((Object)this.billed, (Object)another.billed) && Objects.equals((Object)this.lockedReason, (Object)another.lockedReason) && Objects.equals(this.user, another.user) && this.project.equals(another.project) && this.expenseCategory.equals(another.expenseCategory) && this.spentDate.equals(another.spentDate);
+        return Objects.equals(this.id, another.id) && Objects.equals(this.createdAt, another.createdAt) && Objects.equals(this.updatedAt, another.updatedAt) && Objects.equals(this.totalCost, another.totalCost) && Objects.equals(this.units, another.units) && Objects.equals(this.client, another.client) && Objects.equals(this.userAssignment, another.userAssignment) && Objects.equals(this.receipt, another.receipt) && Objects.equals(this.invoice, another.invoice) && Objects.equals(this.notes, another.notes) && Objects.equals(this.billable, another.billable) && Objects.equals(this.closed, another.closed) && Objects.equals(this.locked, another.locked) && Objects.equals(this.billed, another.billed) && Objects.equals(this.lockedReason, another.lockedReason) && Objects.equals(this.user, another.user) && this.project.equals(another.project) && this.expenseCategory.equals(another.expenseCategory) && this.spentDate.equals(another.spentDate);
     }
 
     @Override
     public int hashCode() {
         int h = 5381;
-        h += (h << 5) + Objects.hashCode((Object)this.id);
-        h += (h << 5) + Objects.hashCode((Object)this.createdAt);
-        h += (h << 5) + Objects.hashCode((Object)this.updatedAt);
-        h += (h << 5) + Objects.hashCode((Object)this.totalCost);
-        h += (h << 5) + Objects.hashCode((Object)this.units);
+        h += (h << 5) + Objects.hashCode(this.id);
+        h += (h << 5) + Objects.hashCode(this.createdAt);
+        h += (h << 5) + Objects.hashCode(this.updatedAt);
+        h += (h << 5) + Objects.hashCode(this.totalCost);
+        h += (h << 5) + Objects.hashCode(this.units);
         h += (h << 5) + Objects.hashCode(this.client);
-        h += (h << 5) + Objects.hashCode((Object)this.userAssignment);
-        h += (h << 5) + Objects.hashCode((Object)this.receipt);
+        h += (h << 5) + Objects.hashCode(this.userAssignment);
+        h += (h << 5) + Objects.hashCode(this.receipt);
         h += (h << 5) + Objects.hashCode(this.invoice);
-        h += (h << 5) + Objects.hashCode((Object)this.notes);
-        h += (h << 5) + Objects.hashCode((Object)this.billable);
-        h += (h << 5) + Objects.hashCode((Object)this.closed);
-        h += (h << 5) + Objects.hashCode((Object)this.locked);
-        h += (h << 5) + Objects.hashCode((Object)this.billed);
-        h += (h << 5) + Objects.hashCode((Object)this.lockedReason);
+        h += (h << 5) + Objects.hashCode(this.notes);
+        h += (h << 5) + Objects.hashCode(this.billable);
+        h += (h << 5) + Objects.hashCode(this.closed);
+        h += (h << 5) + Objects.hashCode(this.locked);
+        h += (h << 5) + Objects.hashCode(this.billed);
+        h += (h << 5) + Objects.hashCode(this.lockedReason);
         h += (h << 5) + Objects.hashCode(this.user);
         h += (h << 5) + this.project.hashCode();
         h += (h << 5) + this.expenseCategory.hashCode();
-        return h += (h << 5) + this.spentDate.hashCode();
+        h += (h << 5) + this.spentDate.hashCode();
+        return h;
     }
 
     @Override
@@ -636,19 +637,19 @@ implements Expense {
 
         public final Builder project(Reference<Project> project) {
             this.project = Objects.requireNonNull(project, "project");
-            this.initBits &= 0xFFFFFFFFFFFFFFFEL;
+            this.initBits &= ~INIT_BIT_PROJECT;
             return this;
         }
 
         public final Builder expenseCategory(Reference<ExpenseCategory> expenseCategory) {
             this.expenseCategory = Objects.requireNonNull(expenseCategory, "expenseCategory");
-            this.initBits &= 0xFFFFFFFFFFFFFFFDL;
+            this.initBits &= ~INIT_BIT_EXPENSE_CATEGORY;
             return this;
         }
 
         public final Builder spentDate(LocalDate spentDate) {
             this.spentDate = Objects.requireNonNull(spentDate, "spentDate");
-            this.initBits &= 0xFFFFFFFFFFFFFFFBL;
+            this.initBits &= ~INIT_BIT_SPENT_DATE;
             return this;
         }
 
@@ -661,13 +662,13 @@ implements Expense {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<String>();
-            if ((this.initBits & 1L) != 0L) {
+            if ((this.initBits & INIT_BIT_PROJECT) != 0L) {
                 attributes.add("project");
             }
-            if ((this.initBits & 2L) != 0L) {
+            if ((this.initBits & INIT_BIT_EXPENSE_CATEGORY) != 0L) {
                 attributes.add("expenseCategory");
             }
-            if ((this.initBits & 4L) != 0L) {
+            if ((this.initBits & INIT_BIT_SPENT_DATE) != 0L) {
                 attributes.add("spentDate");
             }
             return "Cannot build Expense, some of required attributes are not set " + attributes;
