@@ -11,7 +11,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Collections;
@@ -162,9 +161,9 @@ public final class GsonAdaptersInvoice implements TypeAdapterFactory {
       this.idTypeAdapter = gson.getAdapter(Long.class);
       this.createdAtTypeAdapter = gson.getAdapter(Instant.class);
       this.updatedAtTypeAdapter = gson.getAdapter(Instant.class);
-      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Client.class}));
+      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
       this.invoiceItemsTypeAdapter = gson.getAdapter(InvoiceItem.class);
-      this.estimateTypeAdapter = (TypeAdapter<Reference<Estimate>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Estimate.class}));
+      this.estimateTypeAdapter = (TypeAdapter<Reference<Estimate>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Estimate.class));
       this.retainerTypeAdapter = gson.getAdapter(Retainer.class);
       this.creatorTypeAdapter = gson.getAdapter(Creator.class);
       this.amountTypeAdapter = gson.getAdapter(Double.class);

@@ -11,7 +11,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.Instant;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -311,7 +310,7 @@ public final class GsonAdaptersInvoiceItem implements TypeAdapterFactory {
     @SuppressWarnings("unchecked")
     InvoiceItemTypeAdapter(Gson gson) {
       this.idTypeAdapter = gson.getAdapter(Long.class);
-      this.projectTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[] {Project.class}));
+      this.projectTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Project.class));
       this.quantityTypeAdapter = gson.getAdapter(Double.class);
       this.unitPriceTypeAdapter = gson.getAdapter(Double.class);
       this.amountTypeAdapter = gson.getAdapter(Double.class);

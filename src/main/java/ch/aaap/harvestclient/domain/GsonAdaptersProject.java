@@ -128,7 +128,7 @@ public final class GsonAdaptersProject implements TypeAdapterFactory {
       this.idTypeAdapter = gson.getAdapter(Long.class);
       this.createdAtTypeAdapter = gson.getAdapter(Instant.class);
       this.updatedAtTypeAdapter = gson.getAdapter(Instant.class);
-      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
+      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
       this.activeTypeAdapter = gson.getAdapter(Boolean.class);
       this.billableTypeAdapter = gson.getAdapter(Boolean.class);
       this.fixedFeeTypeAdapter = gson.getAdapter(Boolean.class);

@@ -108,8 +108,8 @@ public final class GsonAdaptersProjectAssignment implements TypeAdapterFactory {
       this.projectManagerTypeAdapter = gson.getAdapter(Boolean.class);
       this.hourlyRateTypeAdapter = gson.getAdapter(Double.class);
       this.budgetTypeAdapter = gson.getAdapter(Double.class);
-      this.projectTypeAdapter = (TypeAdapter<Reference<Project>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Project.class));
-      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
+      this.projectTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Project.class));
+      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
       this.taskAssignmentsTypeAdapter = gson.getAdapter(TaskAssignment.class);
 
       // name adapters

@@ -11,7 +11,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.Instant;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -90,7 +89,7 @@ public final class GsonAdaptersTaskAssignment implements TypeAdapterFactory {
       this.createdAtTypeAdapter = gson.getAdapter(Instant.class);
       this.updatedAtTypeAdapter = gson.getAdapter(Instant.class);
       this.taskReferenceTypeAdapter = (TypeAdapter<Reference<Task>>) gson.getAdapter(
-          TypeToken.getParameterized(Reference.class, new Type[] {Task.class}));
+          TypeToken.getParameterized(Reference.class, Task.class));
       this.activeTypeAdapter = gson.getAdapter(Boolean.class);
       this.billableTypeAdapter = gson.getAdapter(Boolean.class);
       this.hourlyRateTypeAdapter = gson.getAdapter(Double.class);

@@ -12,7 +12,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -153,14 +152,14 @@ public final class GsonAdaptersTimeEntry implements TypeAdapterFactory {
       createdAtTypeAdapter = gson.getAdapter(Instant.class);
       updatedAtTypeAdapter = gson.getAdapter(Instant.class);
       spentDateTypeAdapter = gson.getAdapter(LocalDate.class);
-      userTypeAdapter = (TypeAdapter<Reference<User>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{User.class}));
+      userTypeAdapter = (TypeAdapter<Reference<User>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, User.class));
       userAssignmentTypeAdapter = gson.getAdapter(UserAssignment.class);
-      clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Client.class}));
-      projectTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Project.class}));
+      clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
+      projectTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Project.class));
       taskTypeAdapter = gson.getAdapter(TaskReferenceDto.class);
       taskAssignmentTypeAdapter = gson.getAdapter(TaskAssignment.class);
       externalServiceTypeAdapter = gson.getAdapter(ExternalService.class);
-      invoiceTypeAdapter = (TypeAdapter<Reference<Invoice>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Invoice.class}));
+      invoiceTypeAdapter = (TypeAdapter<Reference<Invoice>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Invoice.class));
       hoursTypeAdapter = gson.getAdapter(Double.class);
       lockedTypeAdapter = gson.getAdapter(Boolean.class);
       billedTypeAdapter = gson.getAdapter(Boolean.class);

@@ -81,12 +81,10 @@ public final class GsonAdaptersClientContactUpdateInfo implements TypeAdapterFac
 
     final String faxName;
 
+    @SuppressWarnings("unchecked")
     ClientContactUpdateInfoTypeAdapter(Gson gson) {
-      @SuppressWarnings({"unchecked", "rawtypes"})
-      TypeAdapter<Reference<Client>> clientTypeAdapterInit =
-          (TypeAdapter<Reference<Client>>)
-              gson.getAdapter((TypeToken) TypeToken.getParameterized(Reference.class, Client.class));
-      clientTypeAdapter = clientTypeAdapterInit;
+      clientTypeAdapter = (TypeAdapter<Reference<Client>>)
+          gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
       clientName = "client_id";
 
       titleName = translateName(gson, ClientContactUpdateInfoNamingFields.class, "title");

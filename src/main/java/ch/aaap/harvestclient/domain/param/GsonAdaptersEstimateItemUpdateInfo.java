@@ -99,18 +99,12 @@ public final class GsonAdaptersEstimateItemUpdateInfo implements TypeAdapterFact
     final String taxed2Name;
 
     EstimateItemUpdateInfoTypeAdapter(Gson gson) {
-      TypeAdapter<Long> idTypeAdapterInit = gson.getAdapter(Long.class);
-      idTypeAdapter = idTypeAdapterInit;
-      TypeAdapter<Double> quantityTypeAdapterInit = gson.getAdapter(Double.class);
-      quantityTypeAdapter = quantityTypeAdapterInit;
-      TypeAdapter<Double> unitPriceTypeAdapterInit = gson.getAdapter(Double.class);
-      unitPriceTypeAdapter = unitPriceTypeAdapterInit;
-      TypeAdapter<Double> amountTypeAdapterInit = gson.getAdapter(Double.class);
-      amountTypeAdapter = amountTypeAdapterInit;
-      TypeAdapter<Boolean> taxedTypeAdapterInit = gson.getAdapter(Boolean.class);
-      taxedTypeAdapter = taxedTypeAdapterInit;
-      TypeAdapter<Boolean> taxed2TypeAdapterInit = gson.getAdapter(Boolean.class);
-      taxed2TypeAdapter = taxed2TypeAdapterInit;
+      idTypeAdapter = gson.getAdapter(Long.class);
+      quantityTypeAdapter = gson.getAdapter(Double.class);
+      unitPriceTypeAdapter = gson.getAdapter(Double.class);
+      amountTypeAdapter = gson.getAdapter(Double.class);
+      taxedTypeAdapter = gson.getAdapter(Boolean.class);
+      taxed2TypeAdapter = gson.getAdapter(Boolean.class);
 
       idName = translateName(gson, EstimateItemUpdateInfoNamingFields.class, "id");
 

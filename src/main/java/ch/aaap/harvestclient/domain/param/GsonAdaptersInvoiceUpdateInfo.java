@@ -97,7 +97,7 @@ public final class GsonAdaptersInvoiceUpdateInfo implements TypeAdapterFactory {
 
         @SuppressWarnings("unchecked")
         InvoiceUpdateInfoTypeAdapter(Gson gson) {
-            this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
+            this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
             this.retainerTypeAdapter = gson.getAdapter(Retainer.class);
             this.estimateTypeAdapter = gson.getAdapter(Estimate.class);
             this.taxTypeAdapter = gson.getAdapter(Double.class);

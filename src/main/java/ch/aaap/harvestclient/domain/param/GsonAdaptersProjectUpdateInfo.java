@@ -13,7 +13,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.LocalDate;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -105,7 +104,7 @@ public final class GsonAdaptersProjectUpdateInfo implements TypeAdapterFactory {
 
     @SuppressWarnings("unchecked")
     ProjectUpdateInfoTypeAdapter(Gson gson) {
-      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Client.class}));
+      this.clientTypeAdapter = (TypeAdapter<Reference<Client>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Client.class));
       this.activeTypeAdapter = gson.getAdapter(Boolean.class);
       this.billableTypeAdapter = gson.getAdapter(Boolean.class);
       this.fixedFeeTypeAdapter = gson.getAdapter(Boolean.class);

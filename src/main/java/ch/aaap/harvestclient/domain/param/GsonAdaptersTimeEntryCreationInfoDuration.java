@@ -15,7 +15,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.LocalDate;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -63,9 +62,9 @@ public final class GsonAdaptersTimeEntryCreationInfoDuration implements TypeAdap
 
     @SuppressWarnings("unchecked")
     TimeEntryCreationInfoDurationTypeAdapter(Gson gson) {
-      this.userReferenceTypeAdapter = (TypeAdapter<Reference<User>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{User.class}));
-      this.projectReferenceTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Project.class}));
-      this.taskReferenceTypeAdapter = (TypeAdapter<Reference<Task>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, new Type[]{Task.class}));
+      this.userReferenceTypeAdapter = (TypeAdapter<Reference<User>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, User.class));
+      this.projectReferenceTypeAdapter = (TypeAdapter<Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Project.class));
+      this.taskReferenceTypeAdapter = (TypeAdapter<Reference<Task>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, Task.class));
       this.spentDateTypeAdapter = gson.getAdapter(LocalDate.class);
       this.externalReferenceTypeAdapter = gson.getAdapter(ExternalService.class);
       this.hoursTypeAdapter = gson.getAdapter(Double.class);

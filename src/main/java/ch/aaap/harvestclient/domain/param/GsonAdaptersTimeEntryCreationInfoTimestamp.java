@@ -77,9 +77,9 @@ public final class GsonAdaptersTimeEntryCreationInfoTimestamp implements TypeAda
 
     @SuppressWarnings("unchecked")
     TimeEntryCreationInfoTimestampTypeAdapter(Gson gson) {
-      this.userReferenceTypeAdapter = (TypeAdapter<Reference<ch.aaap.harvestclient.domain.User>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, ch.aaap.harvestclient.domain.User.class));
-      this.projectReferenceTypeAdapter = (TypeAdapter<Reference<ch.aaap.harvestclient.domain.Project>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, ch.aaap.harvestclient.domain.Project.class));
-      this.taskReferenceTypeAdapter = (TypeAdapter<Reference<ch.aaap.harvestclient.domain.Task>>) (TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(Reference.class, ch.aaap.harvestclient.domain.Task.class));
+      this.userReferenceTypeAdapter = (TypeAdapter<Reference<ch.aaap.harvestclient.domain.User>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, ch.aaap.harvestclient.domain.User.class));
+      this.projectReferenceTypeAdapter = (TypeAdapter<Reference<ch.aaap.harvestclient.domain.Project>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, ch.aaap.harvestclient.domain.Project.class));
+      this.taskReferenceTypeAdapter = (TypeAdapter<Reference<ch.aaap.harvestclient.domain.Task>>) gson.getAdapter(TypeToken.getParameterized(Reference.class, ch.aaap.harvestclient.domain.Task.class));
       this.spentDateTypeAdapter = gson.getAdapter(java.time.LocalDate.class);
       this.externalReferenceTypeAdapter = gson.getAdapter(ExternalService.class);
       this.startedTimeTypeAdapter = gson.getAdapter(java.time.LocalTime.class);

@@ -14,7 +14,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.time.LocalTime;
 
@@ -31,7 +30,7 @@ public final class GsonAdaptersTimeEntryUpdateInfo implements TypeAdapterFactory
     @SuppressWarnings("rawtypes")
     Class rawType = type.getRawType();
     if (rawType != TimeEntryUpdateInfo.class && rawType != ImmutableTimeEntryUpdateInfo.class) return null;
-    return (TypeAdapter<T>) ((TypeAdapter) new TimeEntryUpdateInfoTypeAdapter(gson));
+    return (TypeAdapter<T>) new TimeEntryUpdateInfoTypeAdapter(gson);
   }
   
   @Override
@@ -84,13 +83,13 @@ public final class GsonAdaptersTimeEntryUpdateInfo implements TypeAdapterFactory
     
     @SuppressWarnings("unchecked")
     TimeEntryUpdateInfoTypeAdapter(Gson gson) {
-      this.projectReferenceTypeAdapter = (com.google.gson.TypeAdapter<ch.aaap.harvestclient.domain.reference.Reference<Project>>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(ch.aaap.harvestclient.domain.reference.Reference.class, new Type[] {Project.class}));
-      this.taskReferenceTypeAdapter = (com.google.gson.TypeAdapter<ch.aaap.harvestclient.domain.reference.Reference<Task>>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(TypeToken.getParameterized(ch.aaap.harvestclient.domain.reference.Reference.class, new Type[] {Task.class}));
-      this.spentDateTypeAdapter = (com.google.gson.TypeAdapter<java.time.LocalDate>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(java.time.LocalDate.class);
-      this.startedTimeTypeAdapter = (com.google.gson.TypeAdapter<java.time.LocalTime>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(java.time.LocalTime.class);
-      this.endedTimeTypeAdapter = (com.google.gson.TypeAdapter<java.time.LocalTime>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(java.time.LocalTime.class);
-      this.hoursTypeAdapter = (com.google.gson.TypeAdapter<Double>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(Double.class);
-      this.externalReferenceTypeAdapter = (com.google.gson.TypeAdapter<ExternalService>) (com.google.gson.TypeAdapter<?>) gson.getAdapter(ExternalService.class);
+      this.projectReferenceTypeAdapter = (com.google.gson.TypeAdapter<ch.aaap.harvestclient.domain.reference.Reference<Project>>) gson.getAdapter(TypeToken.getParameterized(ch.aaap.harvestclient.domain.reference.Reference.class, Project.class));
+      this.taskReferenceTypeAdapter = (com.google.gson.TypeAdapter<ch.aaap.harvestclient.domain.reference.Reference<Task>>) gson.getAdapter(TypeToken.getParameterized(ch.aaap.harvestclient.domain.reference.Reference.class, Task.class));
+      this.spentDateTypeAdapter = gson.getAdapter(java.time.LocalDate.class);
+      this.startedTimeTypeAdapter = gson.getAdapter(java.time.LocalTime.class);
+      this.endedTimeTypeAdapter = gson.getAdapter(java.time.LocalTime.class);
+      this.hoursTypeAdapter = gson.getAdapter(Double.class);
+      this.externalReferenceTypeAdapter = gson.getAdapter(ExternalService.class);
       this.projectReferenceName = "project_id";
       this.taskReferenceName = "task_id";
       this.spentDateName = translateName(gson, TimeEntryUpdateInfoNamingFields.class, "spentDate");
