@@ -313,8 +313,7 @@ public final class GsonAdaptersEstimateMessage implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.sentBy(value);
+        builder.sentBy(in.nextString());
       }
     }
 
@@ -322,8 +321,7 @@ public final class GsonAdaptersEstimateMessage implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.sentByEmail(value);
+        builder.sentByEmail(in.nextString());
       }
     }
 
@@ -331,8 +329,7 @@ public final class GsonAdaptersEstimateMessage implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.sentFrom(value);
+        builder.sentFrom(in.nextString());
       }
     }
 
@@ -340,8 +337,7 @@ public final class GsonAdaptersEstimateMessage implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.sentFromEmail(value);
+        builder.sentFromEmail(in.nextString());
       }
     }
 
@@ -365,8 +361,7 @@ public final class GsonAdaptersEstimateMessage implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.subject(value);
+        builder.subject(in.nextString());
       }
     }
 
@@ -374,8 +369,7 @@ public final class GsonAdaptersEstimateMessage implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.body(value);
+        builder.body(in.nextString());
       }
     }
 

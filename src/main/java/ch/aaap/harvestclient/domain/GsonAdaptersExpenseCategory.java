@@ -227,16 +227,14 @@ public final class GsonAdaptersExpenseCategory implements TypeAdapterFactory {
     }
 
     private void readInName(JsonReader in, ImmutableExpenseCategory.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.name(value);
+      builder.name(in.nextString());
     }
 
     private void readInUnitName(JsonReader in, ImmutableExpenseCategory.Builder builder) throws IOException {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.unitName(value);
+        builder.unitName(in.nextString());
       }
     }
 

@@ -144,23 +144,19 @@ public final class GsonAdaptersExternalService implements TypeAdapterFactory {
     }
 
     private void readInGroupId(JsonReader in, ImmutableExternalService.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.groupId(value);
+      builder.groupId(in.nextString());
     }
 
     private void readInPermalink(JsonReader in, ImmutableExternalService.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.permalink(value);
+      builder.permalink(in.nextString());
     }
 
     private void readInService(JsonReader in, ImmutableExternalService.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.service(value);
+      builder.service(in.nextString());
     }
 
     private void readInServiceIconUrl(JsonReader in, ImmutableExternalService.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.serviceIconUrl(value);
+      builder.serviceIconUrl(in.nextString());
     }
   }
 

@@ -214,23 +214,20 @@ public final class GsonAdaptersRole implements TypeAdapterFactory {
     }
 
     private void readInName(JsonReader in, ImmutableRole.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.name(value);
+      builder.name(in.nextString());
     }
 
     private void readInUserIds(JsonReader in, ImmutableRole.Builder builder) throws IOException {
       if (in.peek() == JsonToken.BEGIN_ARRAY) {
         in.beginArray();
         while (in.hasNext()) {
-          Long next = in.nextLong();
-          builder.addUserIds(next);
+          builder.addUserIds(in.nextLong());
         }
         in.endArray();
       } else if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        Long next = in.nextLong();
-        builder.addUserIds(next);
+        builder.addUserIds(in.nextLong());
       }
     }
   }

@@ -579,26 +579,22 @@ public final class GsonAdaptersUser implements TypeAdapterFactory {
     }
 
     private void readInFirstName(JsonReader in, ImmutableUser.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.firstName(value);
+      builder.firstName(in.nextString());
     }
 
     private void readInLastName(JsonReader in, ImmutableUser.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.lastName(value);
+      builder.lastName(in.nextString());
     }
 
     private void readInEmail(JsonReader in, ImmutableUser.Builder builder) throws IOException {
-      String value = in.nextString();
-      builder.email(value);
+      builder.email(in.nextString());
     }
 
     private void readInTelephone(JsonReader in, ImmutableUser.Builder builder) throws IOException {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull(); // just skip null
       } else {
-        String value = in.nextString();
-        builder.telephone(value); // nullable
+        builder.telephone(in.nextString()); // nullable
       }
     }
 
@@ -606,8 +602,7 @@ public final class GsonAdaptersUser implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull(); // just skip null
       } else {
-        String value = in.nextString();
-        builder.timezone(value); // nullable
+        builder.timezone(in.nextString()); // nullable
       }
     }
 
@@ -740,8 +735,7 @@ public final class GsonAdaptersUser implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull(); // just skip null
       } else {
-        String value = in.nextString();
-        builder.avatarUrl(value); // nullable
+        builder.avatarUrl(in.nextString()); // nullable
       }
     }
   }

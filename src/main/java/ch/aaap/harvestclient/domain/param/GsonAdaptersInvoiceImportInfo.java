@@ -383,8 +383,7 @@ public final class GsonAdaptersInvoiceImportInfo implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.number(value);
+        builder.number(in.nextString());
       }
     }
 
@@ -392,8 +391,7 @@ public final class GsonAdaptersInvoiceImportInfo implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.purchaseOrder(value);
+        builder.purchaseOrder(in.nextString());
       }
     }
 
@@ -428,8 +426,7 @@ public final class GsonAdaptersInvoiceImportInfo implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.subject(value);
+        builder.subject(in.nextString());
       }
     }
 
@@ -437,8 +434,7 @@ public final class GsonAdaptersInvoiceImportInfo implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.notes(value);
+        builder.notes(in.nextString());
       }
     }
 
@@ -446,8 +442,7 @@ public final class GsonAdaptersInvoiceImportInfo implements TypeAdapterFactory {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
       } else {
-        String value = in.nextString();
-        builder.currency(value);
+        builder.currency(in.nextString());
       }
     }
 

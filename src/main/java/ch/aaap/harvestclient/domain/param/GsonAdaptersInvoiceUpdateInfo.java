@@ -372,8 +372,7 @@ public final class GsonAdaptersInvoiceUpdateInfo implements TypeAdapterFactory {
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
             } else {
-                String value = in.nextString();
-                builder.number(value);
+                builder.number(in.nextString());
             }
         }
 
@@ -381,8 +380,7 @@ public final class GsonAdaptersInvoiceUpdateInfo implements TypeAdapterFactory {
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
             } else {
-                String value = in.nextString();
-                builder.purchaseOrder(value);
+                builder.purchaseOrder(in.nextString());
             }
         }
 
@@ -417,8 +415,7 @@ public final class GsonAdaptersInvoiceUpdateInfo implements TypeAdapterFactory {
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
             } else {
-                String value = in.nextString();
-                builder.subject(value);
+                builder.subject(in.nextString());
             }
         }
 
@@ -426,8 +423,7 @@ public final class GsonAdaptersInvoiceUpdateInfo implements TypeAdapterFactory {
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
             } else {
-                String value = in.nextString();
-                builder.notes(value);
+                builder.notes(in.nextString());
             }
         }
 
@@ -435,8 +431,7 @@ public final class GsonAdaptersInvoiceUpdateInfo implements TypeAdapterFactory {
             if (in.peek() == JsonToken.NULL) {
                 in.nextNull();
             } else {
-                String value = in.nextString();
-                builder.currency(value);
+                builder.currency(in.nextString());
             }
         }
 

@@ -99,8 +99,7 @@ public final class GsonAdaptersRoleInfo implements TypeAdapterFactory {
     }
     private void readInName(JsonReader in, ImmutableRoleInfo.Builder builder) throws IOException {
       {
-        String value = in.nextString();
-        builder.name(value);
+        builder.name(in.nextString());
       }
     }
     private void readInUserIds(JsonReader in, ImmutableRoleInfo.Builder builder) throws IOException {
@@ -111,16 +110,14 @@ public final class GsonAdaptersRoleInfo implements TypeAdapterFactory {
         if (in.peek() == JsonToken.BEGIN_ARRAY) {
           in.beginArray();
           while (in.hasNext()) {
-            long value = in.nextLong();
-            builder.addUserId(value);
+            builder.addUserId(in.nextLong());
             empty = false;
           }
           in.endArray();
         } else if (in.peek() == JsonToken.NULL) {
           in.nextNull();
         } else {
-          long value = in.nextLong();
-          builder.addUserId(value);
+          builder.addUserId(in.nextLong());
           empty = false;
         }
         if (empty) {
