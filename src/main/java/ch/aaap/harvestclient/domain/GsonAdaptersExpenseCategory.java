@@ -9,7 +9,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Instant;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -258,8 +257,7 @@ public final class GsonAdaptersExpenseCategory implements TypeAdapterFactory {
       Class<?> namingFieldsClass,
       String fieldName) {
     try {
-      Field field = namingFieldsClass.getField(fieldName);
-      return gson.fieldNamingStrategy().translateName(field);
+      return gson.fieldNamingStrategy().translateName(namingFieldsClass.getField(fieldName));
     } catch (NoSuchFieldException ex) {
       throw new AssertionError(ex);
     }

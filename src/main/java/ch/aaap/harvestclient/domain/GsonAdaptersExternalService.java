@@ -9,7 +9,6 @@ import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -165,8 +164,7 @@ public final class GsonAdaptersExternalService implements TypeAdapterFactory {
       Class<?> namingFieldsClass,
       String fieldName) {
     try {
-      Field field = namingFieldsClass.getField(fieldName);
-      return gson.fieldNamingStrategy().translateName(field);
+      return gson.fieldNamingStrategy().translateName(namingFieldsClass.getField(fieldName));
     } catch (NoSuchFieldException ex) {
       throw new AssertionError(ex);
     }

@@ -2,7 +2,6 @@ package ch.aaap.harvestclient.domain;
 
 import ch.aaap.harvestclient.domain.reference.Reference;
 
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -736,9 +735,7 @@ public final class GsonAdaptersProject implements TypeAdapterFactory {
 
   private static String translateName(Gson gson, Class<?> sampleClass, String fieldName) {
     try {
-      FieldNamingStrategy namingStrategy = gson.fieldNamingStrategy();
-      java.lang.reflect.Field sampleField = sampleClass.getField(fieldName);
-      return namingStrategy.translateName(sampleField);
+      return gson.fieldNamingStrategy().translateName(sampleClass.getField(fieldName));
     } catch (NoSuchFieldException noSuchField) {
       throw new AssertionError(noSuchField);
     }
