@@ -708,7 +708,7 @@ public final class GsonAdaptersUser implements TypeAdapterFactory {
     private void readInRoles(JsonReader in, ImmutableUser.Builder builder) throws IOException {
       if (in.peek() == JsonToken.NULL) {
         in.nextNull();
-        builder.roles((Iterable<String>) null);
+        builder.roles(null);
       } else {
         boolean empty = true;
         if (in.peek() == JsonToken.BEGIN_ARRAY) {

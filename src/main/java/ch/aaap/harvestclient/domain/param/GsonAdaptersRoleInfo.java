@@ -98,9 +98,7 @@ public final class GsonAdaptersRoleInfo implements TypeAdapterFactory {
       in.skipValue();
     }
     private void readInName(JsonReader in, ImmutableRoleInfo.Builder builder) throws IOException {
-      {
-        builder.name(in.nextString());
-      }
+      builder.name(in.nextString());
     }
     private void readInUserIds(JsonReader in, ImmutableRoleInfo.Builder builder) throws IOException {
       if (in.peek() == JsonToken.NULL) {
